@@ -1,0 +1,46 @@
+package com.pelritia.www;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class afkcmd implements CommandExecutor {
+	@SuppressWarnings("deprecation")
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p = (Player)sender;
+		if(staticstuff.array.contains(p.getUniqueId()))
+		{
+			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is no longer afk.");
+			p.setPlayerListName(p.getDisplayName());
+			staticstuff.array.remove(p.getUniqueId());
+			return false;
+		}
+		if(args.length == 0)
+		{
+			staticstuff.array.add(p.getUniqueId());
+			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk.");
+			p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
+			return false;
+		}
+		String lines = "";
+		if(args.length > 0)
+		
+		{
+		      for(int i = 0; i < args.length; i++) 
+		      {
+		        lines += " " + args[i];
+		      }
+		      staticstuff.array.add(p.getUniqueId());
+		      Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk for" + lines);
+		      p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
+		      return false;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.pelritia.www;
+
+import java.io.IOException;
+import java.net.URL;
+import java.util.List;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.apache.commons.io.IOUtils;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class numberfact implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command arg1, String arg2, String[] args) {
+		Player p = (Player)sender;
+		if(args.length == 1)
+		{
+			try
+			{
+				Integer.parseInt(args[0]);
+			}
+			catch (NumberFormatException E)
+			{
+				p.sendMessage(ChatColor.RED + "That's not a valid number!");
+				return false;
+			}
+			try {
+				URL url = new URL("http://numbersapi.com/" + Integer.parseInt(args[0]));
+			    List<String> list = IOUtils.readLines(url.openStream());
+			    p.sendMessage(ChatColor.AQUA + list.get(0));
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+		else
+		{
+			p.sendMessage(ChatColor.RED + "Please insert 1 number!");
+		}
+		return false;
+	}
+	
+}
