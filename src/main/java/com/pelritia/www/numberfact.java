@@ -29,7 +29,7 @@ public class numberfact implements CommandExecutor{
 				return false;
 			}
 			try {
-				URL url = new URL("http://numbersapi.com/" + Integer.parseInt(args[0]));
+				URL url = new URL(System.getProperty("numbersapi", "http://numbersapi.com/") + Integer.parseInt(args[0]));
 			    List<String> list = IOUtils.readLines(url.openStream());
 			    p.sendMessage(ChatColor.AQUA + list.get(0));
 			} catch (IOException e) {

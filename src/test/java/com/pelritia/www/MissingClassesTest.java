@@ -53,4 +53,11 @@ class MissingClassesTest {
 		assertFalse(out.contains("[Bob] <Alice> hello"), String.join("\n", out));
 	}
 
+	@Test
+	void numberfactAsksTheNumbersService() throws Exception {
+		expect(run("join Alice", "Alice /numberfact 7", "Alice /numberfact abc", "Alice /numberfact"),
+				"[Alice] " + ChatColor.AQUA + "7 is an odd number and a prime.",
+				"[Alice] " + ChatColor.RED + "That's not a valid number!",
+				"[Alice] " + ChatColor.RED + "Please insert 1 number!");
+	}
 }
