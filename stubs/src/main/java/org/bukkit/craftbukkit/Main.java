@@ -41,9 +41,10 @@ public class Main {
 		plugin.onEnable();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null; ) {
-			String[] w = line.trim().split("\\s+");
+			line = line.trim();
+			String[] w = line.split("\\s+");
 			if (w[0].startsWith("/")) {
-				dispatch(Bukkit.console, line.trim().substring(1));
+				dispatch(Bukkit.console, line.substring(1));
 			} else if (w[0].equals("join")) {
 				Bukkit.players.add(new CraftPlayer(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0));
 			} else if (w[0].equals("block")) {
@@ -53,12 +54,8 @@ public class Main {
 					Bukkit.getScheduler().tick();
 					Bukkit.players.forEach(Player::tick);
 				}
-			} else if (Bukkit.getPlayerExact(w[0]) == null) {
-				if (!w[0].isEmpty()) {
-					System.out.println("No player " + w[0] + " is online.");
-				}
-			} else {
-				player(Bukkit.getPlayerExact(w[0]), line.trim().substring(w[0].length()).trim());
+			} else if (!w[0].isEmpty()) {
+				player(w[0], line.substring(w[0].length()).trim());
 			}
 		}
 		plugin.onDisable();
@@ -66,8 +63,11 @@ public class Main {
 	}
 
 	/** What a player types: a command, a click on a slot of the inventory it has open, or chat. */
-	private static void player(Player p, String text) {
-		if (text.startsWith("/")) {
+	private static void player(String name, String text) {
+		Player p = Bukkit.getPlayerExact(name);
+		if (p == null) {
+			System.out.println("No player " + name + " is online.");
+		} else if (text.startsWith("/")) {
 			dispatch(p, text.substring(1));
 		} else if (text.matches("click \\d+")) {
 			if (p.getOpenInventory() != null) {
