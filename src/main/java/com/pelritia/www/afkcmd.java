@@ -18,14 +18,14 @@ public class afkcmd implements CommandExecutor {
 			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is no longer afk.");
 			p.setPlayerListName(p.getDisplayName());
 			staticstuff.array.remove(p.getUniqueId());
-			return false;
+			return true;
 		}
 		if(args.length == 0)
 		{
 			staticstuff.array.add(p.getUniqueId());
 			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk.");
 			p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
-			return false;
+			return true;
 		}
 		String lines = "";
 		if(args.length > 0)
@@ -38,7 +38,7 @@ public class afkcmd implements CommandExecutor {
 		      staticstuff.array.add(p.getUniqueId());
 		      Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk for" + lines);
 		      p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
-		      return false;
+		      return true;
 		}
 		return false;
 	}

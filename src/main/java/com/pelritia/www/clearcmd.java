@@ -15,7 +15,7 @@ public class clearcmd implements CommandExecutor {
 		for(int i = 0; i < 200; i++)
 		{Bukkit.broadcastMessage("");
 		}
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		Bukkit.broadcastMessage(ChatColor.AQUA.toString() + ChatColor.BOLD + "Chat has been cleared by " + p.getName() + ".");
 		return false;
 	}

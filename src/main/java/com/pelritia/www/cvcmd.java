@@ -12,7 +12,7 @@ public class cvcmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command arg1, String arg2, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(args.length == 0)
 		{
 			p.sendMessage(ChatColor.RED + "/playerinfo [Player]");

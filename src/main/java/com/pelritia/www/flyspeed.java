@@ -20,7 +20,7 @@ public class flyspeed implements CommandExecutor {
         }
         // Two or more arguments leave the speed unchanged.
         if(args.length == 1){
-            if(Float.parseFloat(args[0]) > 1){
+            if(staticstuff.TestIfFloat(args[0]) && Float.parseFloat(args[0]) > 1){
                 p.sendMessage(ChatColor.RED + "Value can't be higher than 1.");
             }else if(staticstuff.TestIfFloat(args[0])){
             p.setFlySpeed(Float.parseFloat(args[0]));

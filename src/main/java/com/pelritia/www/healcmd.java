@@ -17,7 +17,7 @@ public class healcmd implements CommandExecutor {
 		p.setFireTicks(0);
 		p.removePotionEffect(PotionEffectType.POISON);
 		p.removePotionEffect(PotionEffectType.WITHER);
-		return false;
+		return true;
 		
 	}
 

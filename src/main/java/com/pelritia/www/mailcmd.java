@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -28,7 +29,7 @@ public class mailcmd implements CommandExecutor {
 			}
 			if(args.length >= 3)
 			{
-				Player p = Bukkit.getPlayer(args[1]);
+				OfflinePlayer p = Bukkit.getOfflinePlayer(args[1]);
 				String lines = "";
 			      for(int i = 2; i < args.length; i++) 
 			      {

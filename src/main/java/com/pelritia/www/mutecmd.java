@@ -20,7 +20,11 @@ public class mutecmd implements CommandExecutor {
 		{
 			Player p = (Player)sender;
 			Player target = Bukkit.getPlayer(args[0]);
-			if(staticstuff.mute.contains(target.getUniqueId()))
+			if(target == null)
+			{
+				p.sendMessage(ChatColor.RED + "That's not a player!");
+			}
+			else if(staticstuff.mute.contains(target.getUniqueId()))
 			{
 				staticstuff.mute.remove(target.getUniqueId());
 				p.sendMessage(ChatColor.AQUA + "Unmuted " + target.getName());

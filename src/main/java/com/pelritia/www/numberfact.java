@@ -1,6 +1,7 @@
 package com.pelritia.www;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -28,12 +29,12 @@ public class numberfact implements CommandExecutor{
 				p.sendMessage(ChatColor.RED + "That's not a valid number!");
 				return false;
 			}
-			try {
-				URL url = new URL(System.getProperty("numbersapi", "http://numbersapi.com/") + Integer.parseInt(args[0]));
-			    List<String> list = IOUtils.readLines(url.openStream());
+			try (InputStream in = new URL(System.getProperty("numbersapi", "http://numbersapi.com/") + Integer.parseInt(args[0])).openStream()) {
+			    List<String> list = IOUtils.readLines(in);
 			    p.sendMessage(ChatColor.AQUA + list.get(0));
 			} catch (IOException e) {
 				e.printStackTrace();
+				p.sendMessage(ChatColor.RED + "The numbers service can't be reached!");
 			}
 		}
 		else

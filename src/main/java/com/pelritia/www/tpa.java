@@ -50,7 +50,7 @@ public class tpa  implements CommandExecutor{
 		
 		
 		
-		return false;
+		return true;
 	}
 
 	

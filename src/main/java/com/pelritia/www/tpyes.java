@@ -33,7 +33,7 @@ public class tpyes implements CommandExecutor{
 		
 		
 		
-		return false;
+		return true;
 	}
 
 }

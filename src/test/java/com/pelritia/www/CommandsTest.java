@@ -87,6 +87,8 @@ class CommandsTest {
 	void mailSendReadClear() throws Exception {
 		expect(run("join Alice", "join Bob", "Alice /mail send Bob hello there", "Alice /mail send Bob again", "Bob /mail read", "Bob /mail clear"),
 				"[Alice] " + AQUA + "Mail sent!", "[Bob] Alice:  hello there", "[Bob] Alice:  again", "[Bob] " + AQUA + "Mail cleared.");
+		expect(run("join Alice", "Alice /mail send Carl while you were away", "join Carl", "Carl /mail read"),
+				"[Alice] " + AQUA + "Mail sent!", "[Carl] Alice:  while you were away");
 	}
 
 	@Test
@@ -100,6 +102,7 @@ class CommandsTest {
 	void playerinfoDescribesAPlayer() throws Exception {
 		expect(run("join Alice", "join Bob", "wait 5", "Alice /playerinfo Bob"), "[Alice] World: world", "[Alice] Location: 0 64 0 ",
 				"[Alice] WalkSpeed: 0.2", "[Alice] GameMode: SURVIVAL", "[Alice] TicksLived: 5", "[Alice] AllowFlight: false", "[Alice] " + AQUA + "--Bob--");
+		expect(run("join Bob", "/playerinfo Bob"), "[console] World: world", "[console] " + AQUA + "--Bob--");
 	}
 
 	@Test
@@ -128,12 +131,12 @@ class CommandsTest {
 	void aNameThatIsNotAnOnlinePlayerIsRefused() throws Exception {
 		expect(run("join Alice", "join Bob", "Alice /gmc Zed", "Alice /gms Zed", "Alice /gmsp Zed", "Alice /gma Zed", "/gmc Zed",
 				"Alice /ignite Zed", "Alice /kick Zed spam", "Alice /poison Zed", "Alice /ping Zed", "Alice /playerinfo Zed",
-				"Alice /getversion Zed", "Alice /tpa Zed", "Alice /ftp Bo"),
+				"Alice /getversion Zed", "Alice /tpa Zed", "Alice /mute Zed", "Alice /ftp Bo"),
 				"[Alice] " + RED + "That's not a player!", "[Alice] " + RED + "That's not a player!", "[Alice] " + RED + "That's not a player!",
 				"[Alice] " + RED + "That's not a player!", "That's not a player!", "[Alice] " + RED + "That player is not online",
 				"[Alice] " + RED + "That player is not online.", "[Alice] " + RED + "That player is not online.", "[Alice] " + RED + "That is not a player!",
 				"[Alice] " + RED + "That's not a player.", "[Alice] " + RED + "That is not a player!", "[Alice] " + RED + "That's not a player",
-				"[Alice] " + RED + "That's not a valid player!");
+				"[Alice] " + RED + "That's not a player!", "[Alice] " + RED + "That's not a valid player!");
 	}
 
 	@Test

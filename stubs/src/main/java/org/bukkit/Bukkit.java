@@ -45,6 +45,12 @@ public final class Bukkit {
 		return found;
 	}
 
+	/** As on a server in offline mode, a name has the same id whether or not its player is online. */
+	public static OfflinePlayer getOfflinePlayer(String name) {
+		Player online = getPlayerExact(name);
+		return online != null ? online : new Player(name);
+	}
+
 	public static Player getPlayer(UUID id) {
 		for (Player p : players) {
 			if (p.getUniqueId().equals(id)) {

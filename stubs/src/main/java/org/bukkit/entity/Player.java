@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.13 server (Bukkit API), not the server: only what the plug-in calls.
 package org.bukkit.entity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.Set;
 import java.util.UUID;
@@ -8,6 +9,7 @@ import java.util.UUID;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.craftbukkit.Main;
@@ -15,9 +17,9 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-/** An online player in world "world"; each change made to it is printed as "* name what". */
-public class Player extends CommandSender {
-	private final UUID id = UUID.randomUUID();
+/** A player in world "world", online once it joins; each change made to it is printed as "* name what". */
+public class Player extends CommandSender implements OfflinePlayer {
+	private final UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + getName()).getBytes(StandardCharsets.UTF_8));
 	private Location location = new Location(0, 64, 0);
 	private GameMode gameMode = GameMode.SURVIVAL;
 	private final Set<PotionEffectType> effects = EnumSet.noneOf(PotionEffectType.class);
