@@ -13,16 +13,16 @@ public class afkcmd implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		Player p = (Player)sender;
-		if(staticstuff.array.contains(p.getUniqueId()))
+		if(staticstuff.afk.contains(p.getUniqueId()))
 		{
 			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is no longer afk.");
 			p.setPlayerListName(p.getDisplayName());
-			staticstuff.array.remove(p.getUniqueId());
+			staticstuff.afk.remove(p.getUniqueId());
 			return true;
 		}
 		if(args.length == 0)
 		{
-			staticstuff.array.add(p.getUniqueId());
+			staticstuff.afk.add(p.getUniqueId());
 			Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk.");
 			p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
 			return true;
@@ -35,7 +35,7 @@ public class afkcmd implements CommandExecutor {
 		      {
 		        lines += " " + args[i];
 		      }
-		      staticstuff.array.add(p.getUniqueId());
+		      staticstuff.afk.add(p.getUniqueId());
 		      Bukkit.broadcastMessage(ChatColor.AQUA + p.getName() + " is now afk for" + lines);
 		      p.setPlayerListName(ChatColor.GRAY + "[AFK]" + p.getDisplayName());
 		      return true;

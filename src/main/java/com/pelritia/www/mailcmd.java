@@ -35,15 +35,15 @@ public class mailcmd implements CommandExecutor {
 			      {
 			        lines += " " + args[i];
 			      }
-				if(staticstuff.h.containsKey(p.getUniqueId()))
+				if(staticstuff.mail.containsKey(p.getUniqueId()))
 				{
-					staticstuff.h.get(p.getUniqueId()).add(s.getName() + ": " + lines);
+					staticstuff.mail.get(p.getUniqueId()).add(s.getName() + ": " + lines);
 					s.sendMessage(ChatColor.AQUA + "Mail sent!");
 				}
 				else
 				{
-					staticstuff.h.put(p.getUniqueId(), new ArrayList<String>());
-					staticstuff.h.get(p.getUniqueId()).add(s.getName() + ": " + lines);
+					staticstuff.mail.put(p.getUniqueId(), new ArrayList<String>());
+					staticstuff.mail.get(p.getUniqueId()).add(s.getName() + ": " + lines);
 					s.sendMessage(ChatColor.AQUA + "Mail sent!");
 				}
 				return false;
@@ -52,11 +52,11 @@ public class mailcmd implements CommandExecutor {
 		}
 		if(args[0].equals("read"))
 		{
-			if(staticstuff.h.containsKey(s.getUniqueId()))
+			if(staticstuff.mail.containsKey(s.getUniqueId()))
 			{
-				for(int q = 0; q < staticstuff.h.get(s.getUniqueId()).size(); q++)
+				for(int q = 0; q < staticstuff.mail.get(s.getUniqueId()).size(); q++)
 				{
-					s.sendMessage(staticstuff.h.get(s.getUniqueId()).get(q));
+					s.sendMessage(staticstuff.mail.get(s.getUniqueId()).get(q));
 				}
 			}
 			else
@@ -67,9 +67,9 @@ public class mailcmd implements CommandExecutor {
 		}
 		if(args[0].equals("clear"))
 		{
-			if(staticstuff.h.containsKey(s.getUniqueId()))
+			if(staticstuff.mail.containsKey(s.getUniqueId()))
 			{
-				staticstuff.h.remove(s.getUniqueId());
+				staticstuff.mail.remove(s.getUniqueId());
 				s.sendMessage(ChatColor.AQUA + "Mail cleared.");
 			}
 			else

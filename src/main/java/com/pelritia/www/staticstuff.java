@@ -43,9 +43,9 @@ public class staticstuff {
 			return ChatColor.translateAlternateColorCodes('&', message);
 		}
 		//shared player lists
-		public static ArrayList<UUID> array = new ArrayList<UUID>();
+		public static ArrayList<UUID> afk = new ArrayList<UUID>();
 		public static ArrayList<UUID> mute = new ArrayList<UUID>();
-		public static HashMap<UUID, List<String>> h = new HashMap<UUID, List<String>>();
+		public static HashMap<UUID, List<String>> mail = new HashMap<UUID, List<String>>();
 		public static HashMap<UUID, UUID> tpa = new HashMap<UUID, UUID>();
 		
 		//checks
