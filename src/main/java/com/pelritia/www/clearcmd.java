@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class clearcmd implements CommandExecutor {
 
@@ -15,8 +14,7 @@ public class clearcmd implements CommandExecutor {
 		for(int i = 0; i < 200; i++)
 		{Bukkit.broadcastMessage("");
 		}
-		CommandSender p = sender;
-		Bukkit.broadcastMessage(ChatColor.AQUA.toString() + ChatColor.BOLD + "Chat has been cleared by " + p.getName() + ".");
+		Bukkit.broadcastMessage(ChatColor.AQUA.toString() + ChatColor.BOLD + "Chat has been cleared by " + sender.getName() + ".");
 		return false;
 	}
 

@@ -12,28 +12,27 @@ public class cvcmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command arg1, String arg2, String[] args) {
-		CommandSender p = sender;
 		if(args.length == 0)
 		{
-			p.sendMessage(ChatColor.RED + "/playerinfo [Player]");
+			sender.sendMessage(ChatColor.RED + "/playerinfo [Player]");
 		}
 		if(args.length >= 1)
 		{
 			Player t = Bukkit.getPlayer(args[0]);
 			if(Capital.deltaplayer(args[0]))
 			{
-				p.sendMessage("UUID: " + t.getUniqueId());
-				p.sendMessage("World: " + t.getWorld().getName());
-				p.sendMessage("Location: " + t.getLocation().getBlockX() + " " + t.getLocation().getBlockY() + " " + t.getLocation().getBlockZ() + " ");
-				p.sendMessage("WalkSpeed: " + t.getWalkSpeed());
-				p.sendMessage("GameMode: " + t.getGameMode());
-				p.sendMessage("TicksLived: " + t.getTicksLived());
-				p.sendMessage("AllowFlight: " + t.getAllowFlight());
-				p.sendMessage(ChatColor.AQUA + "--" + t.getName() + "--");
+				sender.sendMessage("UUID: " + t.getUniqueId());
+				sender.sendMessage("World: " + t.getWorld().getName());
+				sender.sendMessage("Location: " + t.getLocation().getBlockX() + " " + t.getLocation().getBlockY() + " " + t.getLocation().getBlockZ() + " ");
+				sender.sendMessage("WalkSpeed: " + t.getWalkSpeed());
+				sender.sendMessage("GameMode: " + t.getGameMode());
+				sender.sendMessage("TicksLived: " + t.getTicksLived());
+				sender.sendMessage("AllowFlight: " + t.getAllowFlight());
+				sender.sendMessage(ChatColor.AQUA + "--" + t.getName() + "--");
 			}
 			else
 			{
-				p.sendMessage(ChatColor.RED + "That's not a player.");
+				sender.sendMessage(ChatColor.RED + "That's not a player.");
 			}
 			return false;
 		}

@@ -17,7 +17,6 @@ public class ignitecmd implements CommandExecutor {
 			p.sendMessage(ChatColor.RED + "Please enter a player.");
 			return false;
 		}
-		Player pl = (Player)sender;
 		Player target = Bukkit.getPlayer(args[0]);
 		if(Capital.deltaplayer(args[0]))
 		{
@@ -26,7 +25,7 @@ public class ignitecmd implements CommandExecutor {
 		}
 		else
 		{
-			pl.sendMessage(ChatColor.RED + "That player is not online");
+			p.sendMessage(ChatColor.RED + "That player is not online");
 		}
 		return false;
 	}

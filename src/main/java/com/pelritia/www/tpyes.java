@@ -16,7 +16,7 @@ public class tpyes implements CommandExecutor{
 		Player p  = (Player)sender;
 		Player send = Bukkit.getPlayer(staticstuff.tpa.get(p.getUniqueId()));
 		if (staticstuff.tpa.containsKey(p.getUniqueId())){
-			if (Bukkit.getPlayer(staticstuff.tpa.get(p.getUniqueId())) != null){
+			if (send != null){
 				send.teleport(p);
 				staticstuff.tpa.remove(p.getUniqueId());
 				send.sendMessage(ChatColor.AQUA + "Teleporting...");
