@@ -38,9 +38,9 @@ public class Capital extends JavaPlugin {
 		getCommand("mail").setExecutor(new mailcmd());
 		getCommand("tpa").setExecutor(new tpa());
 		getCommand("tpyes").setExecutor(new tpyes());
-		getCommand("playerinfo").setExecutor(new cvcmd());
+		getCommand("playerinfo").setExecutor(new playerinfocmd());
 		getCommand("speed").setExecutor(new speedcmd());
-		getCommand("getversion").setExecutor(new vcmd());
+		getCommand("getversion").setExecutor(new getversioncmd());
 		getCommand("sun").setExecutor(new sun());
 		getCommand("rain").setExecutor(new rain());	
 		getCommand("ftp").setExecutor(new tp());
