@@ -13,7 +13,7 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.junit.jupiter.api.Test;
 
-/** The first commit's commands, each through Capital as the stand-in server loads it. */
+/** The commands, each through Capital as the stand-in server loads it. */
 class CommandsTest {
 	private static final String AQUA = ChatColor.AQUA.toString();
 	private static final String RED = ChatColor.RED.toString();

@@ -10,8 +10,8 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.junit.jupiter.api.Test;
 
-/** The classes Capital registers that the first commit lacked, and the load itself. */
-class MissingClassesTest {
+/** The plug-in's load and /delta, then /suicide, /tpup, /top, the menu and its clicks, muted chat and /numberfact. */
+class PluginTest {
 	@Test
 	void loadsFromPluginYmlAndDeltaTellsNameAndVersion() throws Exception {
 		expect(run("join Alice", "Alice /delta"), "Enabled Delta!", "[Alice] " + ChatColor.AQUA + "Delta version 1.0", "Disabled Delta.");
