@@ -3,6 +3,7 @@
 package numbersapi;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -14,7 +15,7 @@ public class NumbersService {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			byte[] body = fact(Long.parseLong(exchange.getRequestURI().getPath().substring(1))).getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});

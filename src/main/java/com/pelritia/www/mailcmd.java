@@ -29,21 +29,21 @@ public class mailcmd implements CommandExecutor {
 			}
 			if(args.length >= 3)
 			{
-				OfflinePlayer p = Bukkit.getOfflinePlayer(args[1]);
+				OfflinePlayer target = Bukkit.getOfflinePlayer(args[1]);
 				String lines = "";
 			      for(int i = 2; i < args.length; i++) 
 			      {
 			        lines += " " + args[i];
 			      }
-				if(staticstuff.mail.containsKey(p.getUniqueId()))
+				if(staticstuff.mail.containsKey(target.getUniqueId()))
 				{
-					staticstuff.mail.get(p.getUniqueId()).add(s.getName() + ": " + lines);
+					staticstuff.mail.get(target.getUniqueId()).add(s.getName() + ": " + lines);
 					s.sendMessage(ChatColor.AQUA + "Mail sent!");
 				}
 				else
 				{
-					staticstuff.mail.put(p.getUniqueId(), new ArrayList<String>());
-					staticstuff.mail.get(p.getUniqueId()).add(s.getName() + ": " + lines);
+					staticstuff.mail.put(target.getUniqueId(), new ArrayList<String>());
+					staticstuff.mail.get(target.getUniqueId()).add(s.getName() + ": " + lines);
 					s.sendMessage(ChatColor.AQUA + "Mail sent!");
 				}
 				return false;
